@@ -1,0 +1,21 @@
+package com.dralatec.jinxin.invest.model;
+
+import java.io.Serializable;
+
+/**
+ * A function granted to a user.
+ */
+public class UserFunc implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
