@@ -7,21 +7,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dralatec.jinxin.invest.model.Adviser;
+import com.dralatec.jinxin.invest.model.Bank;
+import com.dralatec.jinxin.invest.model.Card;
 import com.dralatec.jinxin.invest.model.Credit;
 import com.dralatec.jinxin.invest.model.CreditSplit;
 import com.dralatec.jinxin.invest.model.Daily;
 import com.dralatec.jinxin.invest.model.InterestPlan;
+import com.dralatec.jinxin.invest.model.Invest;
 import com.dralatec.jinxin.invest.model.InvestSplit;
+import com.dralatec.jinxin.invest.model.Orders;
+import com.dralatec.jinxin.invest.model.Product;
 import com.dralatec.jinxin.invest.model.Transact;
+import com.dralatec.jinxin.invest.model.User;
 import com.dralatec.jinxin.invest.model.UserFunc;
 import com.dralatec.jinxin.invest.service.AdviserService;
+import com.dralatec.jinxin.invest.service.BankService;
+import com.dralatec.jinxin.invest.service.CardService;
 import com.dralatec.jinxin.invest.service.CreditService;
 import com.dralatec.jinxin.invest.service.CreditSplitService;
 import com.dralatec.jinxin.invest.service.DailyService;
 import com.dralatec.jinxin.invest.service.InterestPlanService;
+import com.dralatec.jinxin.invest.service.InvestService;
 import com.dralatec.jinxin.invest.service.InvestSplitService;
+import com.dralatec.jinxin.invest.service.OrdersService;
+import com.dralatec.jinxin.invest.service.ProductService;
 import com.dralatec.jinxin.invest.service.TransactService;
 import com.dralatec.jinxin.invest.service.UserFuncService;
+import com.dralatec.jinxin.invest.service.UserService;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -35,9 +47,10 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The 8 SCA clients, as their host creates and wires them to the stand-in invest server.
+ * The 8 SCA clients, as their host creates and wires them to the stand-in invest server, and the
+ * six services that a caller takes straight from the domain.
  */
-public class InvestSCAClientTest {
+public class InvestDomainTest {
 
     private SCADomain domain;
 
@@ -244,5 +257,92 @@ public class InvestSCAClientTest {
         assertNull(credits.getObjectById(1L));
         assertNull(credits.getObjectByDynamicCondition(Credit.class, Collections.<String, Object>emptyMap(), 0, 1));
         assertNotNull(advisers.getObjectById(3L));
+    }
+
+    private static Card card(long uid, String cardNo) {
+        Card card = new Card();
+        card.setUid(uid);
+        card.setCardNo(cardNo);
+        return card;
+    }
+
+    private static Invest invest(int status, long userId, long productId, long ordersId) {
+        Invest invest = new Invest();
+        invest.setStatus(status);
+        invest.setUserId(userId);
+        invest.setProductId(productId);
+        invest.setOrdersId(ordersId);
+        return invest;
+    }
+
+    private static Orders orders(String ordersNo, int status, long userId, long productId) {
+        Orders orders = new Orders();
+        orders.setOrdersNo(ordersNo);
+        orders.setStatus(status);
+        orders.setUserId(userId);
+        orders.setProductId(productId);
+        return orders;
+    }
+
+    private static Product product(boolean isRecommend, int level, long createAt) {
+        Product product = new Product();
+        product.setStatus(1);
+        product.setIsRecommend(isRecommend);
+        product.setLevel(level);
+        product.setCreateAt(createAt);
+        return product;
+    }
+
+    private static User user(String mobile, String idNo, long recommendId) {
+        User user = new User();
+        user.setMobile(mobile);
+        user.setIdNo(idNo);
+        user.setRecommendId(recommendId);
+        return user;
+    }
+
+    @Test
+    public void servicesWithoutAClientAnswerTheirLookupsFromTheDomain() throws Exception {
+        BankService banks = this.domain.getService(BankService.class, "BankService");
+        banks.insertList(Arrays.asList(new Bank(), new Bank()));
+        assertEquals(Arrays.asList(2L), banks.getBankIds(1, 10));
+        assertEquals(Integer.valueOf(2), banks.countBankIds());
+
+        CardService cards = this.domain.getService(CardService.class, "CardService");
+        cards.insertList(Arrays.asList(card(5L, "C1"), card(5L, "C2"), card(6L, "C1")));
+        assertEquals(Arrays.asList(1L, 2L), cards.getCardIdsByUid(5L, 0, 10));
+        assertEquals(Integer.valueOf(2), cards.countCardIdsByUid(5L));
+        assertEquals(Arrays.asList(1L, 3L), cards.getCardIdsByCardNo("C1", 0, 10));
+        assertEquals(Long.valueOf(3), cards.getCardIdByUidAndCardNo(6L, "C1"));
+
+        InvestService invests = this.domain.getService(InvestService.class, "InvestService");
+        invests.insertList(Arrays.asList(invest(1, 5L, 8L, 20L), invest(1, 5L, 9L, 21L), invest(0, 5L, 8L, 22L)));
+        assertEquals(Arrays.asList(1L, 2L), invests.getInvestIdsByStatusAndUserId(1, 5L, 0, 10));
+        assertEquals(Integer.valueOf(2), invests.countInvestIdsByStatusAndUserId(1, 5L));
+        assertEquals(Arrays.asList(1L, 3L), invests.getInvestIdsByUidAndPid(5L, 8L, 0, 10));
+        assertEquals(Long.valueOf(2), invests.getInvestIdByOrdersId(21L));
+
+        OrdersService orders = this.domain.getService(OrdersService.class, "OrdersService");
+        orders.insertList(Arrays.asList(orders("O1", 0, 5L, 8L), orders("O2", 1, 5L, 9L), orders("O3", 1, 5L, 8L)));
+        assertEquals(Long.valueOf(2), orders.getOrdersIdByOrdersNo("O2"));
+        assertEquals(Arrays.asList(2L, 3L), orders.getOrdersIdsByStatus(1, 0, 10));
+        assertEquals(Arrays.asList(1L, 3L), orders.getOrdersIdsByUserIdAndProductId(5L, 8L, 0, 10));
+
+        ProductService products = this.domain.getService(ProductService.class, "ProductService");
+        products.insertList(Arrays.asList(product(true, 2, 300L), product(true, 1, 100L), product(false, 1, 200L),
+            product(true, 1, 50L)));
+        assertEquals(Arrays.asList(4L, 2L, 3L, 1L), products.getProductIdsByStatusOrderByCreateAt(1, 0, 10));
+        assertEquals(Integer.valueOf(4), products.countProductIdsByStatusOrderByCreateAt(1));
+        assertEquals(Arrays.asList(2L, 4L, 1L), products.getProductIdsByStatusAndIsRecommendOrderByLevel(1, true,
+            0, 10));
+        assertEquals(Integer.valueOf(1), products.countProductIdsByStatusAndIsRecommendOrderByLevel(1, false));
+
+        UserService users = this.domain.getService(UserService.class, "UserService");
+        users.insertList(Arrays.asList(user("139", "ID1", 1L), user("138", "ID2", 1L), user("138", "ID3", 2L)));
+        assertEquals(Long.valueOf(2), users.getUserIdByMobile("138"));
+        assertEquals(Long.valueOf(3), users.getUserIdByMIdNo("ID3"));
+        assertNull(users.getUserIdByMobile("137"));
+        assertEquals(Arrays.asList(1L, 2L), users.getUserIdsByRecommend_id(1L, 0, 10));
+        assertEquals(Integer.valueOf(2), users.countUserIdsByRecommend_id(1L));
     }
 }
