@@ -95,8 +95,9 @@ public abstract class InMemoryService<T> implements BaseDaoService {
     public synchronized List<T> getObjectsByIds(List<Long> ids) {
         List<T> found = new ArrayList<T>();
         for (Long id : ids) {
-            if (this.records.containsKey(id)) {
-                found.add(this.records.get(id));
+            T record = this.records.get(id);
+            if (record != null) {
+                found.add(record);
             }
         }
         return found;
