@@ -5,6 +5,7 @@ import com.dralatec.jinxin.invest.service.InvestService;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 import org.osoa.sca.annotations.Scope;
 
@@ -20,14 +21,12 @@ public class InvestServiceStub extends InMemoryService<Invest> implements Invest
 
     @Override
     public Integer countInvestIdsByStatusAndUserId(Integer status, Long userId) {
-        return this.count(invest -> Objects.equals(invest.getStatus(), status)
-            && Objects.equals(invest.getUserId(), userId));
+        return this.count(withStatusOf(status, userId));
     }
 
     @Override
     public List<Long> getInvestIdsByStatusAndUserId(Integer status, Long userId, Integer offset, Integer limit) {
-        return this.ids(invest -> Objects.equals(invest.getStatus(), status)
-            && Objects.equals(invest.getUserId(), userId), null, offset, limit);
+        return this.ids(withStatusOf(status, userId), null, offset, limit);
     }
 
     @Override
@@ -49,5 +48,12 @@ public class InvestServiceStub extends InMemoryService<Invest> implements Invest
     @Override
     public Long getInvestIdByOrdersId(Long ordersId) {
         return this.firstId(invest -> Objects.equals(invest.getOrdersId(), ordersId));
+    }
+
+    /**
+     * Investments of that user with that status; the count and the paged list share it.
+     */
+    private static Predicate<Invest> withStatusOf(Integer status, Long userId) {
+        return invest -> Objects.equals(invest.getStatus(), status) && Objects.equals(invest.getUserId(), userId);
     }
 }

@@ -6,6 +6,7 @@ import com.dralatec.jinxin.invest.service.ProductService;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 import org.osoa.sca.annotations.Scope;
 
@@ -26,8 +27,7 @@ public class ProductServiceStub extends InMemoryService<Product> implements Prod
 
     @Override
     public Integer countProductIdsByStatusAndIsRecommendOrderByLevel(Integer status, Boolean isRecommend) {
-        return this.count(product -> Objects.equals(product.getStatus(), status)
-            && Objects.equals(product.getIsRecommend(), isRecommend));
+        return this.count(withStatusAndRecommend(status, isRecommend));
     }
 
     @Override
@@ -40,8 +40,7 @@ public class ProductServiceStub extends InMemoryService<Product> implements Prod
     @Override
     public List<Long> getProductIdsByStatusAndIsRecommendOrderByLevel(Integer status, Boolean isRecommend,
             Integer offset, Integer limit) {
-        return this.ids(product -> Objects.equals(product.getStatus(), status)
-            && Objects.equals(product.getIsRecommend(), isRecommend),
+        return this.ids(withStatusAndRecommend(status, isRecommend),
             Comparator.comparing(Product::getLevel, Comparator.nullsFirst(Comparator.<Integer>naturalOrder())),
             offset, limit);
     }
@@ -54,5 +53,13 @@ public class ProductServiceStub extends InMemoryService<Product> implements Prod
     @Override
     public Integer countProductIds() {
         return this.count(product -> true);
+    }
+
+    /**
+     * Products with that status and isRecommend; the count and the paged list share it.
+     */
+    private static Predicate<Product> withStatusAndRecommend(Integer status, Boolean isRecommend) {
+        return product -> Objects.equals(product.getStatus(), status)
+            && Objects.equals(product.getIsRecommend(), isRecommend);
     }
 }
