@@ -81,13 +81,13 @@ public class DailySCAClient implements DailyService {
     }
 
     /**
-     * uid, pid, amount and type go to the delegate as given. The BigDecimal amount is neither
+     * uid, pid, amount and number go to the delegate as given. The BigDecimal amount is neither
      * rounded nor checked here, and the void result means failure is seen only as an exception.
      */
     @Override
-    public void addStatisticsDaily(Long uid, Long pid, BigDecimal amount, Integer type) throws ServiceException,
+    public void addStatisticsDaily(Long uid, Long pid, BigDecimal amount, Integer number) throws ServiceException,
         ServiceDaoException {
-        this.dailyService.addStatisticsDaily(uid, pid, amount, type);
+        this.dailyService.addStatisticsDaily(uid, pid, amount, number);
     }
 
     @Override
