@@ -53,9 +53,9 @@ public class UserFuncSCAClient implements UserFuncService {
     }
 
     @Override
-    public boolean updateList(List<UserFunc> t) throws ServiceException,
+    public boolean updateList(List<UserFunc> userFuncList) throws ServiceException,
             ServiceDaoException {
-        return userFuncService.updateList(t);
+        return userFuncService.updateList(userFuncList);
     }
 
     @Override
