@@ -19,8 +19,7 @@ public class InvestConstants {
      * a four-digit year.
      */
     public static String getYYStr() {
-        Date d = new Date();
-        String s = DateFormatUtils.format(d, "yyyy");
+        String s = DateFormatUtils.format(new Date(), "yyyy");
 
         return s.substring(2);
     }
@@ -37,11 +36,10 @@ public class InvestConstants {
         if (cs.length > len) {
             return "greater_than_six";
         }
-        int csLen = cs.length;
         // Digits are copied right-aligned, so id 42 fills the last two slots and yields "000042".
         char result[] = {'0', '0', '0', '0', '0', '0'};
-        for (int i = 0; i < csLen; i++) {
-            result[len - csLen + i] = cs[i];
+        for (int i = 0; i < cs.length; i++) {
+            result[len - cs.length + i] = cs[i];
         }
 
         return new String(result);
